@@ -15,6 +15,12 @@ final class zzdvp
 {
   private final zzdvn zzmam = new zzdvn();
   
+  public final void zza(Throwable throwable, Throwable suppressed)
+  {
+    // Adds under the list's lock, which the printing loops hold.
+    this.zzmam.zza(throwable, true).add(suppressed);
+  }
+  
   @Override
   public final void zza(Throwable throwable, PrintStream printStream)
   {

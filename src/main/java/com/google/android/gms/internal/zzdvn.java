@@ -1,0 +1,29 @@
+package com.google.android.gms.internal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Record of the throwables that each throwable suppressed; it keeps no recorded throwable alive.
+ */
+final class zzdvn
+{
+  private final Map<Throwable, List<Throwable>> zzman = new WeakHashMap<>();
+
+  public final List<Throwable> zza(Throwable throwable, boolean create)
+  {
+    synchronized (this.zzman)
+    {
+      List<Throwable> list = this.zzman.get(throwable);
+      if (list == null && create)
+      {
+        list = Collections.synchronizedList(new ArrayList<Throwable>());
+        this.zzman.put(throwable, list);
+      }
+      return list;
+    }
+  }
+}
