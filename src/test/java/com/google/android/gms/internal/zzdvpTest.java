@@ -42,8 +42,9 @@ public class zzdvpTest
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream stream = new PrintStream(out, true);
     printer.zza(failure, stream);
-    assertEquals(trace(failure) + "Suppressed: " + trace(first) + "Suppressed: " + trace(second),
-        out.toString());
+    String expected = trace(failure) + "Suppressed: " + trace(first) + "Suppressed: " + trace(second);
+    assertEquals(expected, out.toString());
+    assertEquals(expected, print(printer, failure));
     assertEquals(trace(first), print(printer, first));
   }
 
