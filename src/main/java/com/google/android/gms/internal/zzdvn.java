@@ -11,17 +11,17 @@ import java.util.WeakHashMap;
  */
 final class zzdvn
 {
-  private final Map<Throwable, List<Throwable>> zzman = new WeakHashMap<>();
+  private final Map<Throwable, List<Throwable>> suppressedByThrowable = new WeakHashMap<>();
 
   public final List<Throwable> zza(Throwable throwable, boolean create)
   {
-    synchronized (this.zzman)
+    synchronized (this.suppressedByThrowable)
     {
-      List<Throwable> list = this.zzman.get(throwable);
+      List<Throwable> list = this.suppressedByThrowable.get(throwable);
       if (list == null && create)
       {
         list = Collections.synchronizedList(new ArrayList<Throwable>());
-        this.zzman.put(throwable, list);
+        this.suppressedByThrowable.put(throwable, list);
       }
       return list;
     }

@@ -13,12 +13,12 @@ import java.util.List;
 final class zzdvp
   extends zzdvm
 {
-  private final zzdvn zzmam = new zzdvn();
+  private final zzdvn suppressedRecord = new zzdvn();
   
   public final void zza(Throwable throwable, Throwable suppressed)
   {
     // Adds under the list's lock, which the printing loops hold.
-    this.zzmam.zza(throwable, true).add(suppressed);
+    this.suppressedRecord.zza(throwable, true).add(suppressed);
   }
   
   @Override
@@ -26,7 +26,7 @@ final class zzdvp
   {
     ThrowableExtension.printStackTrace(throwable, printStream);
     // Also print every throwable recorded as suppressed by this one
-    List<Throwable> suppressed = this.zzmam.zza(throwable, false);
+    List<Throwable> suppressed = this.suppressedRecord.zza(throwable, false);
     // A null result means nothing is recorded, so only the main trace is printed.
     if (suppressed != null)
     {
@@ -47,7 +47,7 @@ final class zzdvp
   {
     ThrowableExtension.printStackTrace(throwable, printWriter);
     // Also print every throwable recorded as suppressed by this one
-    List<Throwable> suppressed = this.zzmam.zza(throwable, false);
+    List<Throwable> suppressed = this.suppressedRecord.zza(throwable, false);
     if (suppressed != null)
     {
       synchronized (suppressed)
